@@ -1,0 +1,10 @@
+package na.wistle.finderdia;
+
+/**
+ * Holds permission name strings; C2D_MESSAGE is scoped under this app's package name.
+ */
+public final class Manifest {
+    public static final class permission {
+        public static final String C2D_MESSAGE="na.wistle.finderdia.permission.C2D_MESSAGE";
+    }
+}
