@@ -1,0 +1,7 @@
+package na.wistle.finderdia;
+
+import android.app.Activity;
+
+/** 音声認識アプリ (voice recognition app), opened from Index. */
+public class VocalApp extends Activity {
+}
