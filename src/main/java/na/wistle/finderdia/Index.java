@@ -36,12 +36,12 @@ public class Index extends Activity implements View.OnClickListener{
 	    initialization();
 
         Animation shake = AnimationUtils.loadAnimation(Index.this, R.anim.rotate);   //アニメーション
-        ImageView logoImage = (ImageView) findViewById(R.id.logo);
+        ImageView logoImage = findViewById(R.id.logo);
         logoImage.startAnimation(shake);
 
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
 
-        final AdView mAdView = (AdView) findViewById(R.id.adView);
+        final AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         interstitial = new InterstitialAd(this);
@@ -71,7 +71,7 @@ public class Index extends Activity implements View.OnClickListener{
     * */
     private void initialization() {
         //ボタン
-        vocalButton = (Button) findViewById(R.id.vocalService);
+        vocalButton = findViewById(R.id.vocalService);
         vocalButton.setOnClickListener(this);
     }
 
