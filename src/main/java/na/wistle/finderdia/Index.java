@@ -35,9 +35,9 @@ public class Index extends Activity implements View.OnClickListener{
 	    // would throw.
 	    initialization();
 
-        Animation shake = AnimationUtils.loadAnimation(Index.this, R.anim.rotate);   //アニメーション
+        Animation rotation = AnimationUtils.loadAnimation(Index.this, R.anim.rotate);   //アニメーション
         ImageView logoImage = findViewById(R.id.logo);
-        logoImage.startAnimation(shake);
+        logoImage.startAnimation(rotation);
 
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
 
